@@ -1,35 +1,61 @@
 package examples;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.*;
 
 import javax.naming.Context;
 import javax.naming.InitialContext;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class BeansTest {
-  private static Context context;
-
-  @BeforeClass
-  public static void boot() throws Exception {
+  private static Object lookup(String name) throws Exception {
     System.setProperty(Context.INITIAL_CONTEXT_FACTORY,
         "org.apache.openejb.core.LocalInitialContextFactory");
-    context = new InitialContext();
+    return new InitialContext().lookup(name);
     }
 
   @Test
   public void calculatorMultipliesRemotely() throws Exception {
     CalculatorBean calculator = ((CalculatorBeanHome)
-        context.lookup(CalculatorBeanHome.JNDI_NAME)).create();
+        lookup(CalculatorBeanHome.JNDI_NAME)).create();
     assertEquals(132, calculator.multiply(12, 11));
     assertEquals(-42, calculator.multiply(-7, 6));
     }
 
   @Test
-  public void calculatorLocalHomeCreates() throws Exception {
+  public void localHomesCreate() throws Exception {
     assertNotNull(((CalculatorBeanLocalHome)
-        context.lookup(CalculatorBeanLocalHome.JNDI_NAME)).create());
+        lookup(CalculatorBeanLocalHome.JNDI_NAME)).create());
+    }
+
+  private static ShoppingCart cart() throws Exception {
+    return ((ShoppingCartHome) lookup(ShoppingCartHome.JNDI_NAME)).create();
+    }
+
+  @Test
+  public void cartAddsRemovesAndSubmits() throws Exception {
+    ShoppingCart cart = cart();
+    cart.addItem("apple");
+    cart.addItem("pear");
+    cart.removeItem("apple");
+    assertArrayEquals(new String[] {"pear"}, cart.getItems());
+    cart.setItem("plum");
+    cart.setSubmit("add");
+    assertArrayEquals(new String[] {"pear", "plum"}, cart.getItems());
+    cart.setSubmit("remove");
+    assertArrayEquals(new String[] {"pear"}, cart.getItems());
+    }
+
+  @Test
+  public void cartsKeepOwnItemsAndIgnoreNoOps() throws Exception {
+    ShoppingCart cart = cart();
+    ShoppingCart other = cart();
+    cart.addItem("fig");
+    other.addItem("kiwi");
+    cart.removeItem("kiwi");
+    cart.setItem("fig");
+    cart.setSubmit("buy");
+    assertArrayEquals(new String[] {"fig"}, cart.getItems());
+    assertArrayEquals(new String[] {"kiwi"}, other.getItems());
     }
   }
