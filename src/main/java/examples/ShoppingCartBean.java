@@ -11,7 +11,7 @@ public class ShoppingCartBean implements SessionBean {
   private String item;
 
   public void ejbCreate() {
-    items = new ArrayList<String>();
+    items = new ArrayList<>();
     }
 
   public void addItem(String name) {

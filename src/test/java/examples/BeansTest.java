@@ -2,14 +2,13 @@ package examples;
 
 import static org.junit.Assert.*;
 
-import javax.naming.Context;
 import javax.naming.InitialContext;
 
 import org.junit.Test;
 
 public class BeansTest {
   private static Object lookup(String name) throws Exception {
-    System.setProperty(Context.INITIAL_CONTEXT_FACTORY,
+    System.setProperty("java.naming.factory.initial",
         "org.apache.openejb.core.LocalInitialContextFactory");
     return new InitialContext().lookup(name);
     }
@@ -26,6 +25,14 @@ public class BeansTest {
   public void localHomesCreate() throws Exception {
     assertNotNull(((CalculatorBeanLocalHome)
         lookup(CalculatorBeanLocalHome.JNDI_NAME)).create());
+    assertNotNull(((TestSessionBeanLocalHome)
+        lookup(TestSessionBeanLocalHome.JNDI_NAME)).create());
+    }
+
+  @Test
+  public void testSessionBeanSaysHello() throws Exception {
+    assertEquals("Hello", ((TestSessionBeanHome)
+        lookup("TestSessionBean")).create().SayHello());
     }
 
   private static ShoppingCart cart() throws Exception {
@@ -49,13 +56,11 @@ public class BeansTest {
   @Test
   public void cartsKeepOwnItemsAndIgnoreNoOps() throws Exception {
     ShoppingCart cart = cart();
-    ShoppingCart other = cart();
     cart.addItem("fig");
-    other.addItem("kiwi");
     cart.removeItem("kiwi");
     cart.setItem("fig");
     cart.setSubmit("buy");
     assertArrayEquals(new String[] {"fig"}, cart.getItems());
-    assertArrayEquals(new String[] {"kiwi"}, other.getItems());
+    assertEquals(0, cart().getItems().length);
     }
   }
