@@ -10,5 +10,5 @@ public interface TestSessionBeanLocalHome extends EJBLocalHome {
   public static final String COMP_NAME =
          "java:comp/env/ejb/TestSessionBeanLocal";
   public static final String JNDI_NAME = "TestSessionBeanLocal";
- TestSessionBeanLocal create() throws CreateException;
+  TestSessionBeanLocal create() throws CreateException;
   }
